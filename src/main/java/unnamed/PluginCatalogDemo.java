@@ -428,4 +428,8 @@ class PluginCatalogDemo {
             e.printStackTrace();
         }
     }
+
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
 }
